@@ -1,0 +1,106 @@
+package net.mcreator.dapperdodos.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.dapperdodos.entity.DodoEntity;
+import net.mcreator.dapperdodos.init.DapperDodosModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class BabyDodoOnEntityTickUpdateProcedure {
+	/**
+	 * Runs on the server only. Each call counts babyTimer down by one, and at zero the entity is
+	 * swapped for a newly spawned dodo.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		Entity babyDodoEntity = null;
+		double posX = 0;
+		double posY = 0;
+		double feedTimer = 0;
+		double posZ = 0;
+		double health = 0;
+		double breedTimer = 0;
+		double rotPitch = 0;
+		double oxygen = 0;
+		double babyTimer = 0;
+		double particleTimer = 0;
+		double rotYaw = 0;
+		if (!world.isClientSide()) {
+			// A missing babyTimer reads as 0, so an entity without the key grows up on its first
+			// call.
+			if (entity.getPersistentData().getDoubleOr("babyTimer", 0) > 0) {
+				entity.getPersistentData().putDouble("babyTimer", (entity.getPersistentData().getDoubleOr("babyTimer", 0) - 1));
+			} else {
+				// Grow up: replace the baby with an adult dodo and carry its state over
+				posX = entity.getX();
+				posY = entity.getY();
+				posZ = entity.getZ();
+				health = (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
+				oxygen = entity.getAirSupply();
+				rotYaw = entity.getYRot();
+				rotPitch = entity.getXRot();
+				feedTimer = entity.getPersistentData().getDoubleOr("feedTimer", 0);
+				breedTimer = entity.getPersistentData().getDoubleOr("breedTimer", 0);
+				// The new entity's countdown restarts at 24000 calls rather than copying the
+				// baby's value of 0.
+				babyTimer = 24000;
+				particleTimer = entity.getPersistentData().getDoubleOr("particleTimer", 0);
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = DapperDodosModEntities.DODO.get().spawn(_level, BlockPos.containing(posX, posY, posZ), EntitySpawnReason.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						// The random yaw is only a default; the saved rotation overwrites it below
+						// once the new dodo is found.
+						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+					}
+				}
+				// All state was read above, before discard() removes the baby.
+				if (!entity.level().isClientSide())
+					entity.discard();
+				// This box is the position ±0.5 on each axis, the same box findEntityInWorldRange
+				// builds with range 1. The lookup below therefore finds at least this match.
+				if (!world.getEntitiesOfClass(DodoEntity.class, (new AABB(Vec3.ZERO, Vec3.ZERO)).move(new Vec3(posX, posY, posZ)).inflate(0.5), e -> true).isEmpty()) {
+					babyDodoEntity = (findEntityInWorldRange(world, DodoEntity.class, posX, posY, posZ, 1));
+					Entity _ent = babyDodoEntity;
+					_ent.setYRot((float) rotYaw);
+					_ent.setXRot((float) rotPitch);
+					_ent.setYBodyRot(_ent.getYRot());
+					_ent.setYHeadRot(_ent.getYRot());
+					// Previous-tick rotations are set too, so rendering does not interpolate from
+					// the random spawn yaw.
+					_ent.yRotO = _ent.getYRot();
+					_ent.xRotO = _ent.getXRot();
+					if (_ent instanceof LivingEntity _entity) {
+						_entity.yBodyRotO = _entity.getYRot();
+						_entity.yHeadRotO = _entity.getYRot();
+					}
+					if (babyDodoEntity instanceof LivingEntity _entity)
+						_entity.setHealth((float) health);
+					babyDodoEntity.setAirSupply((int) oxygen);
+					babyDodoEntity.getPersistentData().putDouble("feedTimer", feedTimer);
+					babyDodoEntity.getPersistentData().putDouble("breedTimer", breedTimer);
+					babyDodoEntity.getPersistentData().putDouble("babyTimer", babyTimer);
+					babyDodoEntity.getPersistentData().putDouble("particleTimer", particleTimer);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns the clazz entity nearest to (x, y, z) inside a cube of side range centred there, or
+	 * null when there is none. A range of 1 means ±0.5 on each axis.
+	 */
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
+				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z)))
+				.findFirst()
+				.orElse(null);
+	}
+}

@@ -1,0 +1,142 @@
+package net.mcreator.dapperdodos.procedures;
+
+import net.mcreator.dapperdodos.entity.DodoBreedEntity;
+import net.mcreator.dapperdodos.init.DapperDodosModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class DodoRightclickedOnEntityProcedure {
+
+	/**
+	 * Feeding wheat seeds to a dodo whose feedTimer is 0 replaces it with a DodoBreedEntity. The
+	 * new entity keeps rotation, health, air and timers.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		Entity OldDodo = null;
+		double feedTime = 0;
+		double Health = 0;
+		double breedTimer = 0;
+		double FoodComp = 0;
+		double particleTimer = 0;
+		double yaw = 0;
+		double BabyxPos = 0;
+		double BabyyPos = 0;
+		double pitch = 0;
+		double BabyzPos = 0;
+		double oxygen = 0;
+		double babyTime = 0;
+		Entity BabyEntity = null;
+		if (!world.isClientSide()) {
+			// Exact comparison with 0. The dodo tick procedure clamps negative values to 0, so
+			// this only waits for the countdown to finish.
+			if (entity.getPersistentData().getDoubleOr("feedTimer", 0) == 0) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WHEAT_SEEDS) {
+					BabyxPos = entity.getX();
+					BabyyPos = entity.getY();
+					BabyzPos = entity.getZ();
+					Health = -1;
+					{
+						Entity _ent = entity;
+						if (_ent instanceof LivingEntity livingEntity)
+							Health = livingEntity.getHealth();
+					}
+					oxygen = (entity.getAirSupply());
+					yaw = entity.getYRot();
+					pitch = entity.getXRot();
+					// The new entity cannot be fed again for 6000 ticks (5 minutes).
+					feedTime = 6000;
+					breedTimer = entity.getPersistentData().getDoubleOr("breedTimer", 0);
+					babyTime = entity.getPersistentData().getDoubleOr("babyTimer", 0);
+					particleTimer = entity.getPersistentData().getDoubleOr("particleTimer", 0);
+					// Creative players keep their seeds. getEntityGameType returns null for
+					// non-players, which also counts as not creative here.
+					if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer) && (getEntityGameType(sourceentity) != GameType.CREATIVE && sourceentity instanceof LivingEntity _entity)) {
+						ItemStack _setstack = (new ItemStack(Items.WHEAT_SEEDS)).copy();
+						// Held count minus one. A count of 1 gives 0, which leaves the hand empty.
+						_setstack.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.getInventory().setChanged();
+					}
+					FoodComp = 0;
+					// Replace the fed dodo with a breeding dodo and carry its state over
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = DapperDodosModEntities.DODO_BREED.get().spawn(_level, BlockPos.containing(BabyxPos, BabyyPos, BabyzPos), EntitySpawnReason.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+						}
+					}
+					// Discarded after the spawn, so the lookup below can only match the newly
+					// spawned entity or another one standing at the same spot.
+					if (!entity.level().isClientSide())
+						entity.discard();
+					// Same 1x1x1 box that findEntityInWorldRange uses with range 1, so a non-empty
+					// check guarantees it returns non-null.
+					if (!world.getEntitiesOfClass(DodoBreedEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(BabyxPos, BabyyPos, BabyzPos)).inflate(0.5), e -> true).isEmpty()) {
+						OldDodo = (findEntityInWorldRange(world, DodoBreedEntity.class, BabyxPos, BabyyPos, BabyzPos, 1));
+						BabyEntity = OldDodo;
+						BabyEntity.setYRot((float) yaw);
+						BabyEntity.setXRot((float) pitch);
+						BabyEntity.setYBodyRot(BabyEntity.getYRot());
+						BabyEntity.setYHeadRot(BabyEntity.getYRot());
+						BabyEntity.yRotO = BabyEntity.getYRot();
+						BabyEntity.xRotO = BabyEntity.getXRot();
+						if (BabyEntity instanceof LivingEntity _entity) {
+							_entity.yBodyRotO = _entity.getYRot();
+							_entity.yHeadRotO = _entity.getYRot();
+						}
+						if ((Entity) OldDodo instanceof LivingEntity _entity)
+							_entity.setHealth((float) Health);
+						OldDodo.setAirSupply((int) oxygen);
+						OldDodo.getPersistentData().putDouble("feedTimer", feedTime);
+						OldDodo.getPersistentData().putDouble("breedTimer", breedTimer);
+						OldDodo.getPersistentData().putDouble("babyTimer", babyTime);
+						OldDodo.getPersistentData().putDouble("particleTimer", particleTimer);
+					}
+				}
+			}
+		}
+		// Outside the server and feedTimer checks, so hearts are sent whenever seeds are held.
+		// This includes when feeding was refused.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WHEAT_SEEDS) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.HEART, x, y, z, 5, 1, 1, 1, 1);
+		}
+	}
+
+	/**
+	 * Reads the game mode from the server-side player, or on the client from the connection's
+	 * player list. Returns null for anything else.
+	 */
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			return _serverPlayer.gameMode.getGameModeForPlayer();
+		} else if (entity instanceof Player _player && _player.level().isClientSide()) {
+			PlayerInfo playerinfo = Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId());
+			if (playerinfo != null)
+				return playerinfo.getGameMode();
+		}
+		return null;
+	}
+
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((a, b) -> Double.compare(a.distanceToSqr(x, y, z), b.distanceToSqr(x, y, z))).findFirst().orElse(null);
+	}
+}
