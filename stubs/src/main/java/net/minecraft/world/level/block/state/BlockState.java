@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+
+public record BlockState(Block getBlock) {
+	public boolean requiresCorrectToolForDrops() {
+		return getBlock.properties.requiresCorrectToolForDrops;
+	}
+
+	public int getLightBlock() {
+		return getBlock.getLightBlock(this);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+}
