@@ -106,4 +106,40 @@ class GameTest {
 		check("summon dapper_dodos:dodo_breed 0 64 0", "dodo1.png (found)");
 		check("summon dapper_dodos:lightning_dodo 0 64 0", "dodo3.png (found)");
 	}
+
+	@Test
+	void dnaExtractionAddsOneTubePerConversion() {
+		check("setblock 0 64 0 dapper_dodos:dna_extraction_machine;use 0 64 0", "DNAExtractionMachineGUIScreen \"DNA Extraction Machine\", texture dapper_dodos:textures/screens/dna_extraction_machine_gui.png (found)");
+		check("slot 0 " + RIBS + " 5;slot 1 " + TUBE + " 2;tick;list", "slot 0: 4 " + RIBS + "; slot 1: 1 " + TUBE + "; slot 2: 1 " + DNA);
+		check("tick;tick;close;use 0 64 0", "slot 0: 3 " + RIBS + "; slot 1: " + NONE + "; slot 2: 2 ");
+		int tubes = 2;
+		for (String source : new String[] {"fossilized_dodo_egg", "dodo_skull", "dodo_dna_in_amber"})
+			check("slot 0 dapper_dodos:" + source + ";slot 1 " + TUBE + ";tick;list", "slot 0: " + NONE + "; slot 1: " + NONE + "; slot 2: " + ++tubes);
+	}
+
+	@Test
+	void incubationMakesADodoEggFromEveryEgg() {
+		check("setblock 0 64 0 dapper_dodos:incubation_machine;use 0 64 0", "IncubationMachineGUIScreen \"Incubation Machine\"");
+		int eggs = 0;
+		for (String egg : new String[] {"egg", "blue_egg", "brown_egg"})
+			check("slot 0 minecraft:" + egg + " 2;slot 1 " + DNA + ";tick;list", "slot 0: 1 minecraft:" + egg + "; slot 1: " + NONE + "; slot 2: " + ++eggs + " dapper_dodos:dodo_egg");
+		check("slot 1 " + DNA + ";slot 2 minecraft:egg;tick;list", "slot 1: 1 " + DNA + "; slot 2: 1 minecraft:egg");
+	}
+
+	@Test
+	void dnaExtractionNeedsItsInputsRoomAndAnOpenMenu() {
+		check("setblock 0 64 0 dapper_dodos:dna_extraction_machine;use 0 64 0;slot 0 " + SEEDS + ";slot 1 " + TUBE + ";tick;list", "slot 2: " + NONE);
+		check("slot 0 " + RIBS + ";slot 1 minecraft:air;tick;list", "slot 2: " + NONE);
+		check("slot 1 " + TUBE + ";slot 2 minecraft:egg;tick;list", "slot 1: 1 " + TUBE + "; slot 2: 1 minecraft:egg");
+		check("slot 2 " + DNA + " 64;tick;list", "slot 1: 1 " + TUBE + "; slot 2: 64 ");
+		check("slot 2 minecraft:air;close;tick;use 0 64 0", "slot 1: 1 " + TUBE + "; slot 2: " + NONE);
+	}
+
+	@Test
+	void hoppersFillBothMachines() {
+		for (String machine : new String[] {"dna_extraction_machine", "incubation_machine"}) {
+			check("setblock 0 64 0 dapper_dodos:" + machine + ";give " + RIBS + " 4;insert 0 64 0 up", "hand: " + NONE);
+			check("use 0 64 0", "slot 0: 4 " + RIBS);
+		}
+	}
 }

@@ -18,6 +18,10 @@ public class DNAExtractionMachineGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// No conversion while slot 2 holds another item or a full stack.
+		ItemStack _output = entity instanceof Player _plrOut && _plrOut.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menuOut ? _menuOut.getSlots().get(2).getItem() : ItemStack.EMPTY;
+		if (!_output.isEmpty() && (_output.getItem() != DapperDodosModItems.GLASS_TUBE_OF_DNA.get() || _output.getCount() >= _output.getMaxStackSize()))
+			return;
 		// Slot 0: DNA source, slot 1: empty glass tube, slot 2: output
 		if (DapperDodosModItems.FOSSILIZED_DODO_EGG.get() == (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()
 				&& DapperDodosModItems.GLASS_TUBE.get() == (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
@@ -28,9 +32,8 @@ public class DNAExtractionMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					final int _sltid = 2;
 					final ItemStack _setstack = new ItemStack(DapperDodosModItems.GLASS_TUBE_OF_DNA.get()).copy();
-					// Slot 2 is set, not added to: after a conversion it holds exactly one tube,
-					// whatever was there before.
-					_setstack.setCount(1);
+					// Slot 2 gains one tube on top of what it holds.
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(_sltid).set(_setstack);
 				}
 				{
@@ -58,7 +61,7 @@ public class DNAExtractionMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					final int _sltid = 2;
 					final ItemStack _setstack = new ItemStack(DapperDodosModItems.GLASS_TUBE_OF_DNA.get()).copy();
-					_setstack.setCount(1);
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(_sltid).set(_setstack);
 				}
 				{
@@ -81,7 +84,7 @@ public class DNAExtractionMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					final int _sltid = 2;
 					final ItemStack _setstack = new ItemStack(DapperDodosModItems.GLASS_TUBE_OF_DNA.get()).copy();
-					_setstack.setCount(1);
+					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(_sltid).set(_setstack);
 				}
 				{
@@ -106,7 +109,7 @@ public class DNAExtractionMachineGUIWhileThisGUIIsOpenTickProcedure {
 				// instead of a nested if; the effect is the same.
 				final int _sltid = 2;
 				final ItemStack _setstack = new ItemStack(DapperDodosModItems.GLASS_TUBE_OF_DNA.get()).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(_sltid).set(_setstack);
 			}
 			{

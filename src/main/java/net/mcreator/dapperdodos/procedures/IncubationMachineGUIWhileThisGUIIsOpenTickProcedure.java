@@ -19,15 +19,18 @@ public class IncubationMachineGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// No conversion while slot 2 holds another item or a full stack.
+		ItemStack _output = entity instanceof Player _plrOut && _plrOut.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menuOut ? _menuOut.getSlots().get(2).getItem() : ItemStack.EMPTY;
+		if (!_output.isEmpty() && (_output.getItem() != DapperDodosModBlocks.DODO_EGG.get().asItem() || _output.getCount() >= _output.getMaxStackSize()))
+			return;
 		// Each getSlots lookup is reached only when the entity is a Player whose open menu is a
 		// MenuAccessor. Otherwise the empty stack fails the item comparison.
 		if (Items.EGG == (entity instanceof Player _plr && _plr.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()
 				&& DapperDodosModItems.GLASS_TUBE_OF_DNA.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu0) {
-				// Slot 2 is set to a single dodo egg rather than added to, so whatever it held
-				// before is replaced.
+				// Slot 2 gains one dodo egg on top of what it holds.
 				_menu0.getSlots().get(2)
-						.set(((new ItemStack(DapperDodosModBlocks.DODO_EGG.get())).copy()));
+						.set(new ItemStack(DapperDodosModBlocks.DODO_EGG.get(), getAmountInGUISlot(entity, 2) + 1));
 				{
 					Slot _slot0 = _menu0.getSlots().get(0);
 					// A copy with the count lowered by one. A count of 1 gives 0, which empties
@@ -49,7 +52,7 @@ public class IncubationMachineGUIWhileThisGUIIsOpenTickProcedure {
 				&& DapperDodosModItems.GLASS_TUBE_OF_DNA.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu0) {
 				_menu0.getSlots().get(2)
-						.set(((new ItemStack(DapperDodosModBlocks.DODO_EGG.get())).copy()));
+						.set(new ItemStack(DapperDodosModBlocks.DODO_EGG.get(), getAmountInGUISlot(entity, 2) + 1));
 				{
 					Slot _slot0 = _menu0.getSlots().get(0);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
@@ -68,7 +71,7 @@ public class IncubationMachineGUIWhileThisGUIIsOpenTickProcedure {
 				&& DapperDodosModItems.GLASS_TUBE_OF_DNA.get() == (entity instanceof Player _plr && _plr.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof DapperDodosModMenus.MenuAccessor _menu0) {
 				_menu0.getSlots().get(2)
-						.set(((new ItemStack(DapperDodosModBlocks.DODO_EGG.get())).copy()));
+						.set(new ItemStack(DapperDodosModBlocks.DODO_EGG.get(), getAmountInGUISlot(entity, 2) + 1));
 				{
 					Slot _slot0 = _menu0.getSlots().get(0);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
