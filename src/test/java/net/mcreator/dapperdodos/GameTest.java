@@ -90,6 +90,9 @@ class GameTest {
 		check("tick;list", "{feedTimer:5999.0d");
 		check("tick 5999;gamemode creative;interact 3;list", "#4 dapper_dodos:dodo_breed");
 		check("list", "hand: 2 " + SEEDS);
+		// The state goes to the dodo just spawned, not to a neighbour on the same spot.
+		check("summon dapper_dodos:dodo 0 64 0;interact 5;list", "#4 dapper_dodos:dodo_breed" + dodo);
+		check("tick 601;list", "#7 dapper_dodos:dodo" + dodo);
 	}
 
 	@Test

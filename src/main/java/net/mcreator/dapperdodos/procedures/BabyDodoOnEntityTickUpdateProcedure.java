@@ -1,8 +1,5 @@
 package net.mcreator.dapperdodos.procedures;
 
-import java.util.Comparator;
-
-import net.mcreator.dapperdodos.entity.DodoEntity;
 import net.mcreator.dapperdodos.init.DapperDodosModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -10,8 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class BabyDodoOnEntityTickUpdateProcedure {
 	/**
@@ -56,18 +51,16 @@ public class BabyDodoOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = DapperDodosModEntities.DODO.get().spawn(_level, BlockPos.containing(posX, posY, posZ), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						// The random yaw is only a default; the saved rotation overwrites it below
-						// once the new dodo is found.
+						// The random yaw is only a default; the saved rotation overwrites it below.
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
+					babyDodoEntity = entityToSpawn;
 				}
 				// All state was read above, before discard() removes the baby.
 				if (!entity.level().isClientSide())
 					entity.discard();
-				// This box is the position ±0.5 on each axis, the same box findEntityInWorldRange
-				// builds with range 1. The lookup below therefore finds at least this match.
-				if (!world.getEntitiesOfClass(DodoEntity.class, (new AABB(Vec3.ZERO, Vec3.ZERO)).move(new Vec3(posX, posY, posZ)).inflate(0.5), e -> true).isEmpty()) {
-					babyDodoEntity = (findEntityInWorldRange(world, DodoEntity.class, posX, posY, posZ, 1));
+				// The state goes to the dodo spawned above, not to another dodo standing nearby.
+				if (babyDodoEntity != null) {
 					Entity _ent = babyDodoEntity;
 					_ent.setYRot((float) rotYaw);
 					_ent.setXRot((float) rotPitch);
@@ -91,16 +84,5 @@ public class BabyDodoOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-	}
-
-	/**
-	 * Returns the clazz entity nearest to (x, y, z) inside a cube of side range centred there, or
-	 * null when there is none. A range of 1 means ±0.5 on each axis.
-	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream()
-				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z)))
-				.findFirst()
-				.orElse(null);
 	}
 }

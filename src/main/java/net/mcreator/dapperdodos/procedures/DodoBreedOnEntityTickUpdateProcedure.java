@@ -1,6 +1,5 @@
 package net.mcreator.dapperdodos.procedures;
 
-import net.mcreator.dapperdodos.entity.DodoEntity;
 import net.mcreator.dapperdodos.init.DapperDodosModEntities;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
@@ -12,8 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * Server-side tick logic for a breeding dodo. Once its breedTimer runs out, it is replaced by a
@@ -71,6 +68,7 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 						// This random yaw is overwritten below by the saved yaw.
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
+					OldDodo = entityToSpawn;
 				}
 				if (!entity.level().isClientSide())
 					entity.discard();
@@ -89,11 +87,8 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// A zero-size box inflated by 0.5 gives a 1x1x1 box around the saved position.
-				// This matches the box findEntityInWorldRange builds with range 1, so a non-empty
-				// result means the lookup below returns non-null.
-				if (!world.getEntitiesOfClass(DodoEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(xpos, ypos, zpos)).inflate(0.5), e -> true).isEmpty()) {
-					OldDodo = (findEntityInWorldRange(world, DodoEntity.class, xpos, ypos, zpos, 1));
+				// The state goes to the dodo spawned above, not to another dodo standing nearby.
+				if (OldDodo != null) {
 					BabyDodo = OldDodo;
 					BabyDodo.setYRot((float) yaw);
 					BabyDodo.setXRot((float) pitch);
@@ -115,13 +110,5 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-	}
-
-	/**
-	 * Returns the entity of the class nearest to (x, y, z) within a cube of side range, or null if
-	 * there is none.
-	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((a, b) -> Double.compare(a.distanceToSqr(x, y, z), b.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.dapperdodos.procedures;
 
-import net.mcreator.dapperdodos.entity.DodoBreedEntity;
 import net.mcreator.dapperdodos.init.DapperDodosModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
@@ -17,8 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class DodoRightclickedOnEntityProcedure {
 
@@ -82,15 +79,12 @@ public class DodoRightclickedOnEntityProcedure {
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
+						OldDodo = entityToSpawn;
 					}
-					// Discarded after the spawn, so the lookup below can only match the newly
-					// spawned entity or another one standing at the same spot.
 					if (!entity.level().isClientSide())
 						entity.discard();
-					// Same 1x1x1 box that findEntityInWorldRange uses with range 1, so a non-empty
-					// check guarantees it returns non-null.
-					if (!world.getEntitiesOfClass(DodoBreedEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(BabyxPos, BabyyPos, BabyzPos)).inflate(0.5), e -> true).isEmpty()) {
-						OldDodo = (findEntityInWorldRange(world, DodoBreedEntity.class, BabyxPos, BabyyPos, BabyzPos, 1));
+					// The state goes to the breeding dodo spawned above, not to another one nearby.
+					if (OldDodo != null) {
 						BabyEntity = OldDodo;
 						BabyEntity.setYRot((float) yaw);
 						BabyEntity.setXRot((float) pitch);
@@ -134,9 +128,5 @@ public class DodoRightclickedOnEntityProcedure {
 				return playerinfo.getGameMode();
 		}
 		return null;
-	}
-
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((a, b) -> Double.compare(a.distanceToSqr(x, y, z), b.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -33,11 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return List.copyOf(entities);
-	}
-
-	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		return getAllEntities().stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList();
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -8,7 +8,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -88,15 +87,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public AABB getBoundingBox() {
-		float halfWidth = type.getWidth() / 2;
-		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.getHeight(), z + halfWidth);
 	}
 
 	public float getYRot() {

@@ -8,8 +8,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWidth, float getHeight) {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6F, 1.8F);
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
 
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = factory.create(this, level);
@@ -27,7 +27,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWi
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -38,13 +37,11 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWi
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }
