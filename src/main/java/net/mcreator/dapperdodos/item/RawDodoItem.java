@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class RawDodoItem extends Item {
 	public RawDodoItem(Item.Properties properties) {
 		// Saturation works out to 2 × 0.3 × 2 = 1.2 points.
-		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier((float) 0.3).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
 	}
 }

@@ -52,7 +52,7 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 					if (_ent instanceof LivingEntity livingEntity)
 						health = livingEntity.getHealth();
 				}
-				oxygen = (entity.getAirSupply());
+				oxygen = entity.getAirSupply();
 				yaw = entity.getYRot();
 				pitch = entity.getXRot();
 				feedTime = entity.getPersistentData().getDoubleOr("feedTimer", 0);
@@ -100,7 +100,7 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}
-					if ((Entity) OldDodo instanceof LivingEntity _entity)
+					if (OldDodo instanceof LivingEntity _entity)
 						_entity.setHealth((float) health);
 					OldDodo.setAirSupply((int) oxygen);
 					OldDodo.getPersistentData().putDouble("feedTimer", feedTime);

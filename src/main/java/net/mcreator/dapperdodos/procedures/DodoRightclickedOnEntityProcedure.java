@@ -54,7 +54,7 @@ public class DodoRightclickedOnEntityProcedure {
 						if (_ent instanceof LivingEntity livingEntity)
 							Health = livingEntity.getHealth();
 					}
-					oxygen = (entity.getAirSupply());
+					oxygen = entity.getAirSupply();
 					yaw = entity.getYRot();
 					pitch = entity.getXRot();
 					// The new entity cannot be fed again for 6000 ticks (5 minutes).
@@ -96,7 +96,7 @@ public class DodoRightclickedOnEntityProcedure {
 							_entity.yBodyRotO = _entity.getYRot();
 							_entity.yHeadRotO = _entity.getYRot();
 						}
-						if ((Entity) OldDodo instanceof LivingEntity _entity)
+						if (OldDodo instanceof LivingEntity _entity)
 							_entity.setHealth((float) Health);
 						OldDodo.setAirSupply((int) oxygen);
 						OldDodo.getPersistentData().putDouble("feedTimer", feedTime);

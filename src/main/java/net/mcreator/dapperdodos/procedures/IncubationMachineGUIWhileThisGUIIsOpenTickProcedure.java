@@ -36,13 +36,13 @@ public class IncubationMachineGUIWhileThisGUIIsOpenTickProcedure {
 					// A copy with the count lowered by one. A count of 1 gives 0, which empties
 					// the slot.
 					ItemStack _slotSetStack = _slot0.getItem().copy();
-					_slotSetStack.setCount((int) (getAmountInGUISlot(entity, 0) - 1));
+					_slotSetStack.setCount(getAmountInGUISlot(entity, 0) - 1);
 					_slot0.set(_slotSetStack);
 				}
 				{
 					Slot _slot0 = _menu0.getSlots().get(1);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
-					_slotSetStack.setCount((int) (getAmountInGUISlot(entity, 1) - 1));
+					_slotSetStack.setCount(getAmountInGUISlot(entity, 1) - 1);
 					_slot0.set(_slotSetStack);
 				}
 				// Sends the changed slots to the client.
@@ -56,13 +56,13 @@ public class IncubationMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					Slot _slot0 = _menu0.getSlots().get(0);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
-					_slotSetStack.setCount((int) (getAmountInGUISlot(entity, 0) - 1));
+					_slotSetStack.setCount(getAmountInGUISlot(entity, 0) - 1);
 					_slot0.set(_slotSetStack);
 				}
 				{
 					Slot _slot0 = _menu0.getSlots().get(1);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
-					_slotSetStack.setCount((int) (getAmountInGUISlot(entity, 1) - 1));
+					_slotSetStack.setCount(getAmountInGUISlot(entity, 1) - 1);
 					_slot0.set(_slotSetStack);
 				}
 				_plr0.containerMenu.broadcastChanges();
@@ -75,13 +75,13 @@ public class IncubationMachineGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					Slot _slot0 = _menu0.getSlots().get(0);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
-					_slotSetStack.setCount((int) (getAmountInGUISlot(entity, 0) - 1));
+					_slotSetStack.setCount(getAmountInGUISlot(entity, 0) - 1);
 					_slot0.set(_slotSetStack);
 				}
 				{
 					Slot _slot0 = _menu0.getSlots().get(1);
 					ItemStack _slotSetStack = _slot0.getItem().copy();
-					_slotSetStack.setCount((int) (getAmountInGUISlot(entity, 1) - 1));
+					_slotSetStack.setCount(getAmountInGUISlot(entity, 1) - 1);
 					_slot0.set(_slotSetStack);
 				}
 				_plr0.containerMenu.broadcastChanges();
