@@ -30,7 +30,6 @@ public class DodoRightclickedOnEntityProcedure {
 		double feedTime = 0;
 		double Health = 0;
 		double breedTimer = 0;
-		double FoodComp = 0;
 		double particleTimer = 0;
 		double yaw = 0;
 		double BabyxPos = 0;
@@ -72,7 +71,6 @@ public class DodoRightclickedOnEntityProcedure {
 						if (_entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
-					FoodComp = 0;
 					// Replace the fed dodo with a breeding dodo and carry its state over
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = DapperDodosModEntities.DODO_BREED.get().spawn(_level, BlockPos.containing(BabyxPos, BabyyPos, BabyzPos), EntitySpawnReason.MOB_SUMMONED);

@@ -8,7 +8,6 @@ public class RandomVariantBabyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (!world.isClientSide()) {
 			// Starting timers for a newly spawned baby: breedTimer 600 ticks, babyTimer 24000
 			// ticks, feed and particle timers cleared.

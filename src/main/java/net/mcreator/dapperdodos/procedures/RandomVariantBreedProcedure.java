@@ -8,7 +8,6 @@ public class RandomVariantBreedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (!world.isClientSide()) {
 			// Starting timers for a newly spawned breeding dodo: breedTimer 600 ticks, babyTimer
 			// 24000, feed and particle timers zero.

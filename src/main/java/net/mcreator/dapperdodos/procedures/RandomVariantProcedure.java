@@ -8,7 +8,6 @@ public class RandomVariantProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		if (!world.isClientSide()) {
 			// Starting timers for a newly spawned dodo: feedTimer 0, so it can be fed at once;
 			// breedTimer 600; babyTimer 24000.
