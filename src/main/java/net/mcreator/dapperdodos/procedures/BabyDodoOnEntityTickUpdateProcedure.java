@@ -16,7 +16,7 @@ public class BabyDodoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity babyDodoEntity = null;
+		Entity adultDodo = null;
 		double posX = 0;
 		double posY = 0;
 		double feedTimer = 0;
@@ -54,14 +54,14 @@ public class BabyDodoOnEntityTickUpdateProcedure {
 						// The random yaw is only a default; the saved rotation overwrites it below.
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
-					babyDodoEntity = entityToSpawn;
+					adultDodo = entityToSpawn;
 				}
 				// All state was read above, before discard() removes the baby.
 				if (!entity.level().isClientSide())
 					entity.discard();
 				// The state goes to the dodo spawned above, not to another dodo standing nearby.
-				if (babyDodoEntity != null) {
-					Entity _ent = babyDodoEntity;
+				if (adultDodo != null) {
+					Entity _ent = adultDodo;
 					_ent.setYRot((float) rotYaw);
 					_ent.setXRot((float) rotPitch);
 					_ent.setYBodyRot(_ent.getYRot());
@@ -74,13 +74,13 @@ public class BabyDodoOnEntityTickUpdateProcedure {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}
-					if (babyDodoEntity instanceof LivingEntity _entity)
+					if (adultDodo instanceof LivingEntity _entity)
 						_entity.setHealth((float) health);
-					babyDodoEntity.setAirSupply((int) oxygen);
-					babyDodoEntity.getPersistentData().putDouble("feedTimer", feedTimer);
-					babyDodoEntity.getPersistentData().putDouble("breedTimer", breedTimer);
-					babyDodoEntity.getPersistentData().putDouble("babyTimer", babyTimer);
-					babyDodoEntity.getPersistentData().putDouble("particleTimer", particleTimer);
+					adultDodo.setAirSupply((int) oxygen);
+					adultDodo.getPersistentData().putDouble("feedTimer", feedTimer);
+					adultDodo.getPersistentData().putDouble("breedTimer", breedTimer);
+					adultDodo.getPersistentData().putDouble("babyTimer", babyTimer);
+					adultDodo.getPersistentData().putDouble("particleTimer", particleTimer);
 				}
 			}
 		}

@@ -21,8 +21,7 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity OldDodo = null;
-		Entity BabyDodo = null;
+		Entity newDodo = null;
 		double xpos = 0;
 		double ypos = 0;
 		double feedTime = 0;
@@ -68,7 +67,7 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 						// This random yaw is overwritten below by the saved yaw.
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
-					OldDodo = entityToSpawn;
+					newDodo = entityToSpawn;
 				}
 				if (!entity.level().isClientSide())
 					entity.discard();
@@ -88,25 +87,24 @@ public class DodoBreedOnEntityTickUpdateProcedure {
 					}
 				}
 				// The state goes to the dodo spawned above, not to another dodo standing nearby.
-				if (OldDodo != null) {
-					BabyDodo = OldDodo;
-					BabyDodo.setYRot((float) yaw);
-					BabyDodo.setXRot((float) pitch);
-					BabyDodo.setYBodyRot(BabyDodo.getYRot());
-					BabyDodo.setYHeadRot(BabyDodo.getYRot());
-					BabyDodo.yRotO = BabyDodo.getYRot();
-					BabyDodo.xRotO = BabyDodo.getXRot();
-					if (BabyDodo instanceof LivingEntity _entity) {
+				if (newDodo != null) {
+					newDodo.setYRot((float) yaw);
+					newDodo.setXRot((float) pitch);
+					newDodo.setYBodyRot(newDodo.getYRot());
+					newDodo.setYHeadRot(newDodo.getYRot());
+					newDodo.yRotO = newDodo.getYRot();
+					newDodo.xRotO = newDodo.getXRot();
+					if (newDodo instanceof LivingEntity _entity) {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}
-					if (OldDodo instanceof LivingEntity _entity)
+					if (newDodo instanceof LivingEntity _entity)
 						_entity.setHealth((float) health);
-					OldDodo.setAirSupply((int) oxygen);
-					OldDodo.getPersistentData().putDouble("feedTimer", feedTime);
-					OldDodo.getPersistentData().putDouble("breedTimer", breedTime);
-					OldDodo.getPersistentData().putDouble("babyTimer", babyTime);
-					OldDodo.getPersistentData().putDouble("particleTimer", particleSpawn);
+					newDodo.setAirSupply((int) oxygen);
+					newDodo.getPersistentData().putDouble("feedTimer", feedTime);
+					newDodo.getPersistentData().putDouble("breedTimer", breedTime);
+					newDodo.getPersistentData().putDouble("babyTimer", babyTime);
+					newDodo.getPersistentData().putDouble("particleTimer", particleSpawn);
 				}
 			}
 		}

@@ -26,7 +26,7 @@ public class DodoRightclickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity OldDodo = null;
+		Entity breedingDodo = null;
 		double feedTime = 0;
 		double Health = 0;
 		double breedTimer = 0;
@@ -38,7 +38,6 @@ public class DodoRightclickedOnEntityProcedure {
 		double BabyzPos = 0;
 		double oxygen = 0;
 		double babyTime = 0;
-		Entity BabyEntity = null;
 		if (!world.isClientSide()) {
 			// Exact comparison with 0. The dodo tick procedure clamps negative values to 0, so
 			// this only waits for the countdown to finish.
@@ -77,30 +76,29 @@ public class DodoRightclickedOnEntityProcedure {
 						if (entityToSpawn != null) {
 							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 						}
-						OldDodo = entityToSpawn;
+						breedingDodo = entityToSpawn;
 					}
 					if (!entity.level().isClientSide())
 						entity.discard();
 					// The state goes to the breeding dodo spawned above, not to another one nearby.
-					if (OldDodo != null) {
-						BabyEntity = OldDodo;
-						BabyEntity.setYRot((float) yaw);
-						BabyEntity.setXRot((float) pitch);
-						BabyEntity.setYBodyRot(BabyEntity.getYRot());
-						BabyEntity.setYHeadRot(BabyEntity.getYRot());
-						BabyEntity.yRotO = BabyEntity.getYRot();
-						BabyEntity.xRotO = BabyEntity.getXRot();
-						if (BabyEntity instanceof LivingEntity _entity) {
+					if (breedingDodo != null) {
+						breedingDodo.setYRot((float) yaw);
+						breedingDodo.setXRot((float) pitch);
+						breedingDodo.setYBodyRot(breedingDodo.getYRot());
+						breedingDodo.setYHeadRot(breedingDodo.getYRot());
+						breedingDodo.yRotO = breedingDodo.getYRot();
+						breedingDodo.xRotO = breedingDodo.getXRot();
+						if (breedingDodo instanceof LivingEntity _entity) {
 							_entity.yBodyRotO = _entity.getYRot();
 							_entity.yHeadRotO = _entity.getYRot();
 						}
-						if (OldDodo instanceof LivingEntity _entity)
+						if (breedingDodo instanceof LivingEntity _entity)
 							_entity.setHealth((float) Health);
-						OldDodo.setAirSupply((int) oxygen);
-						OldDodo.getPersistentData().putDouble("feedTimer", feedTime);
-						OldDodo.getPersistentData().putDouble("breedTimer", breedTimer);
-						OldDodo.getPersistentData().putDouble("babyTimer", babyTime);
-						OldDodo.getPersistentData().putDouble("particleTimer", particleTimer);
+						breedingDodo.setAirSupply((int) oxygen);
+						breedingDodo.getPersistentData().putDouble("feedTimer", feedTime);
+						breedingDodo.getPersistentData().putDouble("breedTimer", breedTimer);
+						breedingDodo.getPersistentData().putDouble("babyTimer", babyTime);
+						breedingDodo.getPersistentData().putDouble("particleTimer", particleTimer);
 					}
 				}
 			}
